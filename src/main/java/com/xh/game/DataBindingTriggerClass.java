@@ -1,0 +1,7 @@
+package com.xh.game;
+
+/**
+ * 触发 DataBinding
+ */
+public class DataBindingTriggerClass {
+}
