@@ -9,5 +9,7 @@ public class AppCon {
     //穿山甲  分辨领取和激励视频 代码位id
     public static String jl_fl = "YOUR_REWARD_AD_ID_1";
     public static String jl_jb = "YOUR_REWARD_AD_ID_2";
+    //更新信息地址
+    public static String updateUrl = "YOUR_UPDATE_URL";
 
 }
