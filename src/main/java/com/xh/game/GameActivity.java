@@ -50,6 +50,10 @@ public class GameActivity extends AppActivity {
         super.onDestroy();
         // Drops this activity from the AppManager list it joined in onCreate.
         AppManager.getAppManager().finishActivity(GameActivity.this);
+        if (activity == this) {
+            activity = null;
+            sSplashBgImageView = null;
+        }
     }
 
     @Override

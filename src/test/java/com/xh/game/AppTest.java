@@ -16,7 +16,6 @@ import com.cocos.lib.JsbBridge;
 import com.sun.net.httpserver.HttpServer;
 import com.xh.game.activity.CSJSplashActivity;
 import com.xh.game.activity.UpdateHelper;
-import com.xh.game.base.AppManager;
 import com.xh.game.utils.AppUtils;
 import com.xh.game.utils.download.DownloadUtil;
 
@@ -101,7 +100,8 @@ public class AppTest {
     @Test
     public void overlayHidesOnlyOnScriptMessage() throws Exception {
         launch();
-        GameActivity game = Robolectric.buildActivity(GameActivity.class).setup().get();
+        var controller = Robolectric.buildActivity(GameActivity.class).setup();
+        GameActivity game = controller.get();
         ViewGroup content = game.findViewById(android.R.id.content);
         View overlay = content.getChildAt(content.getChildCount() - 1);
         assertEquals(0xFFE9DAAF, ((ColorDrawable) ((android.widget.ImageView) overlay).getDrawable()).getColor());
@@ -112,8 +112,12 @@ public class AppTest {
         JsbBridge.fromScript("hidde_image", "");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         assertEquals(View.GONE, overlay.getVisibility());
-        AppManager.getAppManager().finishActivity(game);
+        controller.destroy();
         assertTrue(game.isFinishing());
+        for (var held : GameActivity.class.getDeclaredFields()) {
+            held.setAccessible(true);
+            assertNull(held.get(null));
+        }
     }
 
     @Test

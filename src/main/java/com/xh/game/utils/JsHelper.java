@@ -4,13 +4,12 @@ import android.app.Activity;
 
 public class JsHelper {
     private static final JsHelper instance = new JsHelper();
-    private Activity activity;
 
     public static JsHelper get() {
         return instance;
     }
 
+    // Keeps no reference: the script's messages reach FirstOenActivity's JsbBridge callback.
     public void initJs(Activity activity) {
-        this.activity = activity;
     }
 }
