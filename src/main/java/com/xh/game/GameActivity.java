@@ -49,7 +49,7 @@ public class GameActivity extends AppActivity {
     protected void onDestroy() {
         super.onDestroy();
         // Drops this activity from the AppManager list it joined in onCreate.
-        AppManager.getAppManager().finishActivity(GameActivity.this);
+        AppManager.getAppManager().finishActivity(this);
         if (activity == this) {
             activity = null;
             sSplashBgImageView = null;
@@ -62,7 +62,7 @@ public class GameActivity extends AppActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         ImmersionBar.with(this).statusBarColor(R.color.white).init();
         super.onCreate(savedInstanceState);
-        AppManager.getAppManager().addActivity(GameActivity.this);
+        AppManager.getAppManager().addActivity(this);
         UpdateHelper.get().setCheckUpdate(this, false);
         // This must come before showSplash, which builds the overlay on this activity.
         activity = this;
