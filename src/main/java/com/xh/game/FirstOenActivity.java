@@ -20,8 +20,8 @@ public class FirstOenActivity extends BaseActivity {
         TTAdManagerHolder.init(getApplicationContext());
         // Only the "hidde_image" message hides the game's splash overlay; any other message is
         // ignored.
-        JsbBridge.setCallback((arg0, arg1) -> {
-            if (arg0.equals("hidde_image")) {
+        JsbBridge.setCallback((event, data) -> {
+            if (event.equals("hidde_image")) {
                 GameActivity.hideSplash();
             }
         });
